@@ -17,7 +17,7 @@ public class JsonResultToList
    */
   public static List<ActivityBean> getActivityData(Context context, String result)
   {
-    List<ActivityBean> activityBeans = new ArrayList();
+    List<ActivityBean> activityBeans = new ArrayList<>();
     try {
       JSONObject jsonObject_result = new JSONObject(result);
       JSONObject jsonObject = jsonObject_result.getJSONObject("result");
